@@ -119,87 +119,87 @@ public class Helper {
         String res;
         // The prefix ends in '/', so each branch appends only its own suffix. The result is the
         // prefix, then '/', then the suffix.
-        String stub = "ca-app-pub-0000000000000000/";
+        String prefix = "ca-app-pub-0000000000000000/";
         if (name.equals("org.pbgame.CrazyMonkey2")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Resident")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.LuckyHaunter")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Island")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Keks")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Chukcha")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Bratva")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Garage")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.CrazyMonkey")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.FairyLand")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Alcatraz2")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.LuckyHaunter2")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.GoldOfParty")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Pirate")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Resident2")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Gnome")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.LunaPark")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Dracula")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.ResidentDeluxe")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Taxi")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.MonkeyBoy")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.GoldenMine")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Bananas")) {
-            res = stub+"";
+            res = prefix+"";
         }
         else if (name.equals("org.pbgame.Money")) {
-            res = stub+"";
+            res = prefix+"";
         }
         else if (name.equals("org.pbgame.PirateCave")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.MafiaMadness")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.TreasureIsland")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else {
             Log.d("PBG", "ERROR getInterstitialID: " + name + " invalid");
@@ -217,87 +217,87 @@ public class Helper {
     public static String getRewardedID(String name) {
         // As in getInterstitialID, each branch must assign res for this to compile.
         String res;
-        String stub = "ca-app-pub-0000000000000000/";
+        String prefix = "ca-app-pub-0000000000000000/";
         if (name.equals("org.pbgame.CrazyMonkey2")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Resident")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.LuckyHaunter")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Island")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Keks")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Chukcha")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Bratva")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Garage")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.CrazyMonkey")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.FairyLand")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Alcatraz2")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.LuckyHaunter2")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.GoldOfParty")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Pirate")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Resident2")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Gnome")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.LunaPark")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Dracula")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.ResidentDeluxe")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Taxi")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.MonkeyBoy")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.GoldenMine")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Bananas")) {
-            res = stub+"";
+            res = prefix+"";
         }
         else if (name.equals("org.pbgame.Money")) {
-            res = stub+"";
+            res = prefix+"";
         }
         else if (name.equals("org.pbgame.PirateCave")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.MafiaMadness")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.TreasureIsland")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else {
             Log.d("PBG", "ERROR getRewardedID: " + name + " invalid");
@@ -317,87 +317,87 @@ public class Helper {
         String res = "";
         // This prefix ends in '~', while the unit-ID prefixes end in '/'. Swapping them would join
         // the right suffixes with the wrong separator.
-        String stub = "ca-app-pub-0000000000000000~";
+        String prefix = "ca-app-pub-0000000000000000~";
         if (name.equals("org.pbgame.CrazyMonkey2")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Resident")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.LuckyHaunter")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Island")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Keks")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Chukcha")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Bratva")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Garage")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.CrazyMonkey")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.FairyLand")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Alcatraz2")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.LuckyHaunter2")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.GoldOfParty")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Pirate")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Resident2")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Gnome")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.LunaPark")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Dracula")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.ResidentDeluxe")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Taxi")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.MonkeyBoy")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.GoldenMine")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.Bananas")) {
-            res = stub+"";
+            res = prefix+"";
         }
         else if (name.equals("org.pbgame.Money")) {
-            res = stub+"";
+            res = prefix+"";
         }
         else if (name.equals("org.pbgame.PirateCave")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.MafiaMadness")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else if (name.equals("org.pbgame.TreasureIsland")) {
-            res = stub+"0000000000";
+            res = prefix+"0000000000";
         }
         else {
             Log.d("PBG", "ERROR getAppID: " + name + " invalid");
